@@ -1,0 +1,6 @@
+// Stands in for the AppBrain ad SDK.
+package com.appbrain;
+
+public enum AdId {
+	DEFAULT
+}
